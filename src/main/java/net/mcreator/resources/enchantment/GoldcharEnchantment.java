@@ -1,0 +1,11 @@
+package net.mcreator.resources.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class GoldcharEnchantment extends Enchantment {
+	public GoldcharEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, slots);
+	}
+}
