@@ -40,11 +40,6 @@ public class IroncharkaProcedure {
 		// A break with no entity has no item to check enchantments on.
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The three blocks below are independent. Each rolls its own chance and checks its own
 		// enchantment on the same item, so one break can yield zero to three drops.
 		if ((blockstate.m_60734_() == Blocks.f_152550_ || blockstate.m_60734_() == Blocks.f_50069_)) {
